@@ -1,0 +1,8 @@
+package app.packages;
+
+import android.app.Application;
+
+/** Implemented by PackageList's caller. */
+public interface ApplicationHost {
+    Application getApplication();
+}
