@@ -28,6 +28,11 @@ public class PackageList {
         this.options = options;
     }
 
+    public PackageList(Application application, HostOptions options) {
+        this.application = application;
+        this.options = options;
+    }
+
     private Application getApplication() {
         // Without a host, the application stored on this instance is used instead.
         if (this.host == null) return this.application;

@@ -23,6 +23,11 @@ public class PackageListTest {
         check(new PackageList(() -> application), null);
     }
 
+    @Test
+    public void buildsPackagesFromApplication() {
+        check(new PackageList(application, options), options);
+    }
+
     private void check(PackageList list, HostOptions expected) {
         List<ReactPackage> packages = list.getPackages();
         assertEquals(20, packages.size());
